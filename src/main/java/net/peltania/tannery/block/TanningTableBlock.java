@@ -1,0 +1,11 @@
+package net.peltania.tannery.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TanningTableBlock extends Block {
+    public TanningTableBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD));
+    }
+}

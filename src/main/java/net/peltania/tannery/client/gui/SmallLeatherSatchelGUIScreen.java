@@ -1,0 +1,12 @@
+package net.peltania.tannery.client.gui;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.peltania.tannery.world.inventory.SmallLeatherSatchelGUIMenu;
+
+public class SmallLeatherSatchelGUIScreen extends AbstractContainerScreen<SmallLeatherSatchelGUIMenu> {
+    public SmallLeatherSatchelGUIScreen(SmallLeatherSatchelGUIMenu container, Inventory inventory, Component text) {
+        super(container, inventory, text);
+    }
+}

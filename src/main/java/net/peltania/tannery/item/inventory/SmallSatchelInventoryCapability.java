@@ -1,0 +1,11 @@
+package net.peltania.tannery.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class SmallSatchelInventoryCapability extends ComponentItemHandler {
+    public SmallSatchelInventoryCapability(ItemStack stack) {
+        super(stack, DataComponents.CONTAINER, 9);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Item {
+    public Item(Properties properties) {}
+    public static class Properties {}
+}
