@@ -11,6 +11,5 @@ public class ItemStack {
     public ItemStack(Item item) { this.item = item; }
     public ItemStack(Block block) { this(block.asItem()); }
     public Item getItem() { return item; }
-    public boolean isEmpty() { return item == null; }
     public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.get(item).apply(this, null); }
 }

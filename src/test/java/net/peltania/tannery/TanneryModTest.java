@@ -44,7 +44,7 @@ public class TanneryModTest {
         ItemStack satchel = new ItemStack(LARGE_SATCHEL.get());
         satchel.getCapability(ITEM).setStackInSlot(26, new ItemStack(NAILS.get()));
         assertSame(NAILS.get(), satchel.getCapability(ITEM).getStackInSlot(26).getItem());
-        assertTrue(new ItemStack(LARGE_SATCHEL.get()).getCapability(ITEM).getStackInSlot(26).isEmpty());
+        assertNull(new ItemStack(LARGE_SATCHEL.get()).getCapability(ITEM).getStackInSlot(26).getItem());
         assertEquals(9, new ItemStack(SMALL_SATCHEL.get()).getCapability(ITEM).getSlots());
     }
 
