@@ -3,20 +3,20 @@ package net.peltania.tannery;
 
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.peltania.tannery.init.*;
 
 public class TanneryModLoader {
-    public static final IEventBus BUS = BusBuilder.builder().build();
+    public static final IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
 
     static {
-        new TanneryMod(BUS);
-        BUS.register(TanneryModItems.class);
-        BUS.register(TanneryModFuels.class);
-        BUS.register(TanneryModScreens.class);
-        BUS.post(new RegisterCapabilitiesEvent());
-        BUS.post(new RegisterMenuScreensEvent());
+        new TanneryMod(MOD_BUS);
+        for (Class<?> c : new Class<?>[] {TanneryModItems.class, TanneryModFuels.class, TanneryModScreens.class})
+            (c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(c);
+        MOD_BUS.post(new RegisterCapabilitiesEvent());
+        MOD_BUS.post(new RegisterMenuScreensEvent());
     }
 
     public static void main(String[] args) {

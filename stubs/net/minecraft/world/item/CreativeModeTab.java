@@ -14,7 +14,7 @@ public class CreativeModeTab {
     public ItemStack getIconItem() { return icon.get(); }
     public List<ItemStack> getDisplayItems() {
         List<ItemStack> entries = new ArrayList<>();
-        generator.accept(null, item -> entries.add(new ItemStack(Objects.requireNonNull(item, "Empty stack in creative tab"))));
+        generator.accept(null, item -> entries.add(new ItemStack(Objects.requireNonNull(item))));
         return entries;
     }
 

@@ -5,31 +5,31 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 public abstract class StuddedLeatherArmorItem extends ArmorItem {
-    public StuddedLeatherArmorItem(ArmorItem.Type type) {
+    public StuddedLeatherArmorItem(Type type) {
         super(ArmorMaterials.LEATHER, type, new Item.Properties());
     }
 
     public static class Helmet extends StuddedLeatherArmorItem {
         public Helmet() {
-            super(ArmorItem.Type.HELMET);
+            super(Type.HELMET);
         }
     }
 
     public static class Chestplate extends StuddedLeatherArmorItem {
         public Chestplate() {
-            super(ArmorItem.Type.CHESTPLATE);
+            super(Type.CHESTPLATE);
         }
     }
 
     public static class Leggings extends StuddedLeatherArmorItem {
         public Leggings() {
-            super(ArmorItem.Type.LEGGINGS);
+            super(Type.LEGGINGS);
         }
     }
 
     public static class Boots extends StuddedLeatherArmorItem {
         public Boots() {
-            super(ArmorItem.Type.BOOTS);
+            super(Type.BOOTS);
         }
     }
 }
